@@ -1,5 +1,7 @@
 package com.pellero.att.SampleEx;
 
+import org.json.JSONObject;
+
 /**
  * Holds two sample push change notifications as JSON text. Both share the same wrapper fields and
  * differ only in the object under push.update-data.
@@ -55,11 +57,19 @@ String json2 = "{\"push.push-change-update\":{\r\n" +
 
 	
 	 public void getKey1() {
-		 
+		for (String json : new String[] { json1, json2 }) {
+			JSONObject update = new JSONObject(json).getJSONObject("push.push-change-update");
+			System.out.println("push.notification-id: " + update.getLong("push.notification-id"));
+			JSONObject data = update.getJSONObject("push.update-data");
+			for (String key : data.keySet()) {
+				System.out.println(key + ": " + data.get(key));
+			}
+		}
 	 }
 	
 	public String getKey() {
 		String key = null;
+		key = new JSONObject(json1).getJSONObject("push.push-change-update").getJSONObject("push.update-data").keys().next();
 		return key;
 	}
 	
