@@ -68,9 +68,7 @@ String json2 = "{\"push.push-change-update\":{\r\n" +
 	 }
 	
 	public String getKey() {
-		String key = null;
-		key = new JSONObject(json1).getJSONObject("push.push-change-update").getJSONObject("push.update-data").keys().next();
-		return key;
+		return new JSONObject(json1).getJSONObject("push.push-change-update").getJSONObject("push.update-data").keys().next();
 	}
 	
 		
